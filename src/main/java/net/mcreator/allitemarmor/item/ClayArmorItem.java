@@ -1,0 +1,113 @@
+package net.mcreator.allitemarmor.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ClayArmorItem extends ArmorItem {
+
+		public ClayArmorItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return (new int[]{1, 3, 2, 1})[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50129_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "clay_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ClayArmorItem {
+
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("clay_armor_helmet");
+		}
+
+		
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_item_armor:textures/models/armor/clay_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ClayArmorItem {
+
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("clay_armor_chestplate");
+		}
+
+		
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_item_armor:textures/models/armor/clay_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ClayArmorItem {
+
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("clay_armor_leggings");
+		}
+
+		
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_item_armor:textures/models/armor/clay_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ClayArmorItem {
+
+		public Boots() {
+			super(EquipmentSlot.FEET, new Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("clay_armor_boots");
+		}
+
+		
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_item_armor:textures/models/armor/clay_layer_1.png";
+		}
+	}
+}

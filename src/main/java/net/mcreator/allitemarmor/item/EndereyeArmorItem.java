@@ -1,0 +1,108 @@
+package net.mcreator.allitemarmor.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class EndereyeArmorItem extends ArmorItem {
+
+	public EndereyeArmorItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 1, 6, 5, 2 }[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42545_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "endereye_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends EndereyeArmorItem {
+
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("endereye_armor_helmet");
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_item_armor:textures/models/armor/endereye_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends EndereyeArmorItem {
+
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("endereye_armor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_item_armor:textures/models/armor/endereye_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends EndereyeArmorItem {
+
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("endereye_armor_leggings");
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_item_armor:textures/models/armor/endereye_layer_2.png";
+		}
+	}
+
+	public static class Boots extends EndereyeArmorItem {
+
+		public Boots() {
+			super(EquipmentSlot.FEET, new Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("endereye_armor_boots");
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "all_item_armor:textures/models/armor/endereye_layer_1.png";
+		}
+	}
+}
