@@ -30,7 +30,7 @@ public abstract class BookshelfArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); /* no equip sound set */
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); /* no equip sound set */
 			}
 
 			@Override
