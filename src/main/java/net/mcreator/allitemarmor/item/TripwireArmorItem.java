@@ -17,14 +17,12 @@ public abstract class TripwireArmorItem extends ArmorItem {
 	public TripwireArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				final int[] det = new int[]{13, 15, 16, 11};
-				return det[slot.m_20749_()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				final int[] det = new int[]{1, 2, 1, 1};
-				return det[slot.m_20749_()];
+				return new int[]{1, 2, 1, 1}[slot.m_20749_()];
 			}
 
 			@Override
