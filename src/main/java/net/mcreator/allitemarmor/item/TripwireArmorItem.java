@@ -63,7 +63,7 @@ public abstract class TripwireArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "all_item_armor:textures/models/armor/" + "tripwire_layer_1.png";
+			return "all_item_armor:textures/models/armor/tripwire_layer_1.png";
 		}
 	}
 
@@ -75,7 +75,7 @@ public abstract class TripwireArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "all_item_armor:textures/models/armor/" + "tripwire_layer_1.png";
+			return "all_item_armor:textures/models/armor/tripwire_layer_1.png";
 		}
 	}
 
@@ -87,7 +87,7 @@ public abstract class TripwireArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "all_item_armor:textures/models/armor/" + "tripwire_layer_2.png";
+			return "all_item_armor:textures/models/armor/tripwire_layer_2.png";
 		}
 	}
 
@@ -99,7 +99,7 @@ public abstract class TripwireArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "all_item_armor:textures/models/armor/" + "tripwire_layer_1.png";
+			return "all_item_armor:textures/models/armor/tripwire_layer_1.png";
 		}
 	}
 }
